@@ -1,0 +1,5 @@
+package com.mibetra.gogoblackjack;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
