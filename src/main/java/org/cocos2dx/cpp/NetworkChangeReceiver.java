@@ -25,7 +25,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver
         	// Fall back to the Java-side check if the native call is unavailable
         	try{
         		nativeCheckInternetConnection();
-        	}catch(Exception ex)
+        	}catch(Throwable ex)
         	{
         		Cocos2dxActivity.checkInternetConnection();
         	}
